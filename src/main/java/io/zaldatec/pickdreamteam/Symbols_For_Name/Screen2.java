@@ -289,7 +289,6 @@ public class Screen2 extends Form {
             case "Width": ((AndroidViewComponent) component).Width((Integer) value); break;
             case "Height": ((AndroidViewComponent) component).Height((Integer) value); break;
             case "Visible": ((AndroidViewComponent) component).Visible((Boolean) value); break;
-            default: throw new IllegalArgumentException(property);
         }
         return Values.empty;
     }
