@@ -188,7 +188,7 @@ public class Screen2 extends Form {
     public boolean dispatchEvent(Component component, String componentName, String eventName,
             Object[] args) {
         Object handler = lookupHandler(componentName, eventName);
-        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component
+        if (component(componentName) != component
                 || !(handler instanceof ModuleMethod)) {
             return false;
         }
