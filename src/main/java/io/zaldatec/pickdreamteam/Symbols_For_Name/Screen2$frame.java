@@ -2393,7 +2393,6 @@ public class Screen2$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 4: {
-                    final Screen2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -2403,10 +2402,9 @@ public class Screen2$frame extends ModuleBody {
                         // argument position, so the script error points at the bad argument.
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final Screen2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -2416,7 +2414,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the caller gets
                     // a script truth value.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
@@ -2450,7 +2448,6 @@ public class Screen2$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final Screen2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -2458,11 +2455,10 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
-                    form.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 4: {
-                    final Screen2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -2472,10 +2468,9 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The second argument is passed to the two-argument lookup, unlike the
                     // one-argument form in apply1.
-                    return form.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    final Screen2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -2483,7 +2478,7 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    form.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8: {
@@ -2519,7 +2514,6 @@ public class Screen2$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 14: {
-                    final Screen2 form = this.$main;
                     Component component;
                     try {
                         component = (Component) o;
@@ -2548,10 +2542,9 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
-                    return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final Screen2 form = this.$main;
                     Component component;
                     try {
                         component = (Component) o;
@@ -2583,7 +2576,7 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
-                    form.dispatchGenericEvent(component, s, notFalse, array);
+                    this.$main.dispatchGenericEvent(component, s, notFalse, array);
                     return Values.empty;
                 }
                 default:
