@@ -2362,9 +2362,6 @@ public class Screen2$frame extends ModuleBody {
                 ctx.value2 = obj2;
                 // The third argument is never rejected for selector 15: apply4 reads any object
                 // other than Boolean.FALSE as true.
-                if (!true) {
-                    return -786429;
-                }
                 ctx.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
@@ -2559,16 +2556,9 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean notFalse;
-                    try {
-                        // Anything other than Boolean.FALSE counts as true, following Scheme truth
-                        // rules, so this assignment cannot throw and the catch below is never
-                        // reached.
-                        notFalse = o3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-                    }
+                    // Anything other than Boolean.FALSE counts as true, following Scheme truth
+                    // rules.
+                    boolean notFalse = o3 != Boolean.FALSE;
                     Object[] array;
                     try {
                         array = (Object[]) o4;
