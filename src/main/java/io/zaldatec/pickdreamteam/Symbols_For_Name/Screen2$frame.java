@@ -2518,28 +2518,28 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String) o2;
+                        componentName = (String) o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String) o3;
+                        eventName = (String) o3;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[]) o4;
+                        args = (Object[]) o4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
-                    return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -2549,24 +2549,24 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String) o2;
+                        eventName = (String) o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
                     // Anything other than Boolean.FALSE counts as true, following Scheme truth
                     // rules.
-                    boolean notFalse = o3 != Boolean.FALSE;
-                    Object[] array;
+                    boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        array = (Object[]) o4;
+                        args = (Object[]) o4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
-                    this.$main.dispatchGenericEvent(component, s, notFalse, array);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
