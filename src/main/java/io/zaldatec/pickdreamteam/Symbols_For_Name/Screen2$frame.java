@@ -2188,10 +2188,10 @@ public class Screen2$frame extends ModuleBody {
 			case 1087:
 				return Screen2.lambda1003();
 			case 1088:
-				// Any selector not listed, including ones above 1088, is passed to the ModuleBody
-				// base implementation. That keeps unknown selectors from being silently treated as
-				// one of the handlers above.
 				return Screen2.lambda1004();
+			// Any selector not listed, including ones above 1088, is passed to the ModuleBody
+			// base implementation. That keeps unknown selectors from being silently treated as
+			// one of the handlers above.
 			default:
 				return super.apply0(moduleMethod);
 		}
