@@ -200,8 +200,7 @@ public class Screen2 extends Form {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object handler = lookupInFormEnvironment(
-                Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
         if (handler instanceof ModuleMethod) {
             Object[] handlerArgs = new Object[args.length + 2];
             handlerArgs[0] = component;
